@@ -1,0 +1,10 @@
+package com.oblera.pulse.tracker.common;
+
+public final class R
+{
+  private R()
+  {
+    // Prevents instantiation.
+  }
+
+}
