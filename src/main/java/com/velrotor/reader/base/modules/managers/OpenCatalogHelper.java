@@ -1,0 +1,4 @@
+package com.velrotor.reader.base.modules.managers;
+
+public class OpenCatalogHelper {
+}

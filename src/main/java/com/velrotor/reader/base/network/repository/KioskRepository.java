@@ -1,0 +1,4 @@
+package com.velrotor.reader.base.network.repository;
+
+public class KioskRepository {
+}

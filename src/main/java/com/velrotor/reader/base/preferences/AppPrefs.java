@@ -1,0 +1,4 @@
+package com.velrotor.reader.base.preferences;
+
+public class AppPrefs {
+}
