@@ -1,7 +1,0 @@
-package com.google.crypto.tink.shaded.protobuf;
-
-/** Stand-in for the shaded protobuf runtime's MessageLiteOrBuilder. */
-public interface MessageLiteOrBuilder {
-
-  MessageLite getDefaultInstanceForType();
-}
