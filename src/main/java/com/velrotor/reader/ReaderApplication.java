@@ -16,7 +16,7 @@ import com.velrotor.reader.base.network.repository.KioskRepository;
 import com.velrotor.reader.base.preferences.AppPrefs;
 import com.velrotor.reader.base.preferences.UserPreferences;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Holds the app-wide instances that the screens are injected with, and starts the tracker's

@@ -11,7 +11,7 @@ import com.velrotor.reader.base.network.repository.KioskRepository;
 import com.velrotor.reader.base.preferences.AppPrefs;
 import com.velrotor.reader.base.preferences.UserPreferences;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 import com.oblera.pulse.tracker.internal.di.Provider;
 
 /**
