@@ -33,7 +33,7 @@ class NetworkTask implements Task
   public int executeWithConnection()
   {
     // Null means no usable configuration, whatever the cause.
-    Configuration  configuration = configurationServiceWrapper.fetchConfiguration();
+    Configuration configuration = configurationServiceWrapper.fetchConfiguration();
     if (configuration == null) {
       // Counts consecutive failures; reset on success so start() can check it is zero.
       ++failedAttemptCount;
